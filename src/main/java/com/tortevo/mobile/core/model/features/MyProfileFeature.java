@@ -1,0 +1,4 @@
+package com.tortevo.mobile.core.model.features;
+
+public class MyProfileFeature {
+}

@@ -1,0 +1,5 @@
+package com.tortevo.mobile.core.usecases;
+
+public interface Subscription {
+    void unsubscribe();
+}

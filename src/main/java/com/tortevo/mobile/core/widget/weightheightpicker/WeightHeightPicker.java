@@ -1,0 +1,7 @@
+package com.tortevo.mobile.core.widget.weightheightpicker;
+
+public class WeightHeightPicker {
+
+    public interface OnValueSetListener {
+    }
+}

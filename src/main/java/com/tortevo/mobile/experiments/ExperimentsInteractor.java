@@ -1,0 +1,4 @@
+package com.tortevo.mobile.experiments;
+
+public class ExperimentsInteractor {
+}

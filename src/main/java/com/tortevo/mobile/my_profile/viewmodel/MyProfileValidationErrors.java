@@ -1,0 +1,4 @@
+package com.tortevo.mobile.my_profile.viewmodel;
+
+public class MyProfileValidationErrors {
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.plus1.presentation.adapter;
+
+public class QltPlus1DataAdapter {
+}

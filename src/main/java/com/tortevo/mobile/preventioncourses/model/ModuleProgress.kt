@@ -1,0 +1,3 @@
+package com.tortevo.mobile.preventioncourses.model
+
+data class ModuleProgress(val moduleId: String, val progress: Int)

@@ -1,0 +1,3 @@
+package com.tortevo.mobile.virtual_classes.feature
+
+data class InnerWebViewWidget(val url: String)
