@@ -98,6 +98,8 @@ public class StartRunner {
     /** The user's answer to the system's camera permission request. */
     public static void answerPermission(Activity activity, boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity).getNextStartedActivityForResult(); // the system's permission dialog
+        shadowOf(activity).getNextStartedActivity();
         if (grant) {
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         }

@@ -2,7 +2,7 @@ package com.tortevo.mobile.virtual_classes.feature
 
 import android.content.Context
 import com.fasterxml.jackson.core.type.TypeReference
-import com.fasterxml.jackson.module.kotlin.readValue
+import com.tortevo.mobile.core.util.readValue
 import com.tortevo.mobile.core.model.features.State
 import com.tortevo.mobile.core.model.features.dto.LocalizedString
 import com.tortevo.mobile.core.model.features.model.BaseKotlinFeature
