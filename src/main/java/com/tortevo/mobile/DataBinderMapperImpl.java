@@ -257,16 +257,10 @@ import java.util.List;
  * layout has a code only if it is listed here, so adding one means adding a constant with the next
  * free number.
  *
- * Data binder mapper that turns a layout id and its tag into the matching
- * generated binding.
- *
  * Maps internal layout ids to binding implementation classes. Each id accepts exactly one tag
  * string and builds exactly one class. A layout's tag literal, its error message and its
  * constructor must change together. Otherwise the check rejects valid views, or the message names
  * the wrong layout.
- *
- * Mapper that turns a layout id and its tag into the matching generated binding
- * for that layout.
  *
  * Picks a view binding implementation from a layout id and checks the layout tag of the view.
  *
@@ -2802,7 +2796,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(14);
 
     static {
-      // Id 0 is the "_all" name rather than a real variable.
       // Key 0, "_all", is the data binding id that signals every property of a bound object
       // changed.
       sKeys.put(0, "_all");
