@@ -2063,11 +2063,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout its id names" (exception).
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
-      View view, int localizedLayoutId, Object tag) {
+      View view, int internalId, Object tag) {
     // Each case pairs one id with exactly one tag string and one binding class. The id, the layout
     // name inside the tag and the class name must all refer to the same layout. Otherwise a valid
     // view is rejected or is bound with the wrong class.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       // The ids rise with the layout names in ASCII order, for example 174 view_dashboard_item,
       // 175 view_dashboard_item2 and 176 view_dashboard_item_text_label, because '2' sorts before
       // '_'. Reading an id from its neighbours relies on that order holding.
@@ -2662,8 +2662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, and no internal id is 0, so the check below
     // doubles as the ownership test.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // The tag is checked for null before dispatch, so every block method can rely on receiving a
       // non-null tag.
       final Object tag = view.getTag();
@@ -2671,23 +2671,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // each internal lookup method handles a block of 50 layouts
-      int methodIndex = (localizedLayoutId - 1) / 50;
+      int methodIndex = (internalId - 1) / 50;
       // Worked example: internal id 223 gives (223 - 1) / 50 = 4, so it goes to block 4. Ids 50
       // and 51 split across blocks 0 and 1. Ids above 250 match no branch and return null.
       if(methodIndex == 0) {
-        return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+        return internalGetViewDataBinding0(bindingComponent, view, internalId, tag);
       }
       if(methodIndex == 1) {
-        return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
+        return internalGetViewDataBinding1(bindingComponent, view, internalId, tag);
       }
       if(methodIndex == 2) {
-        return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+        return internalGetViewDataBinding2(bindingComponent, view, internalId, tag);
       }
       if(methodIndex == 3) {
-        return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+        return internalGetViewDataBinding3(bindingComponent, view, internalId, tag);
       }
       if(methodIndex == 4) {
-        return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+        return internalGetViewDataBinding4(bindingComponent, view, internalId, tag);
       }
     }
     return null;
@@ -2703,8 +2703,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first root view's tag is checked. The other views in the array are passed on as
       // they are.
       final Object tag = views[0].getTag();
@@ -2712,7 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Only internal id 223 has an array-taking binding, so it is the only case here.
-      switch(localizedLayoutId) {
+      switch(internalId) {
         case 223: {
           if ("layout/view_tour_pager_0".equals(tag)) {
             return new ViewTourPagerBindingImpl(bindingComponent, views);
@@ -2745,8 +2745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
